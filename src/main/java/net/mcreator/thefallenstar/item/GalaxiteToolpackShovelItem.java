@@ -1,0 +1,48 @@
+package net.mcreator.thefallenstar.item;
+
+import net.mcreator.thefallenstar.init.TheFallenStarModItems;
+import net.mcreator.thefallenstar.init.TheFallenStarModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class GalaxiteToolpackShovelItem extends ShovelItem {
+	/**
+	 * Attack speed -3f added to the base 4.0 gives 1.0 attack per second.
+	 */
+	public GalaxiteToolpackShovelItem() {
+		// This Tier repeats the shared Galaxite values. Keep 660, 8f, 4 and 28 in step with the
+		// other tool classes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			// Only this value differs between the five Galaxite tiers.
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// GALAXITE.get() runs on every call, so the item must already be registered here.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.GALAXITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_FALLEN_STAR));
+	}
+}
