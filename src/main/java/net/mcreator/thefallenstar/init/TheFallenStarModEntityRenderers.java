@@ -1,5 +1,6 @@
 package net.mcreator.thefallenstar.init;
 
+import net.mcreator.thefallenstar.block.renderer.SpamtonBlockTileRenderer;
 import net.mcreator.thefallenstar.client.renderer.MiniorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,5 +19,6 @@ public class TheFallenStarModEntityRenderers {
 		// display.
 		event.registerEntityRenderer(TheFallenStarModEntities.TEST.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TheFallenStarModEntities.MINIOR.get(), MiniorRenderer::new);
+		event.registerBlockEntityRenderer(TheFallenStarModBlockEntities.SPAMTON_BLOCK.get(), SpamtonBlockTileRenderer::new);
 	}
 }

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public float frameTime = 1.0F;
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public float m_91296_() { return frameTime; }
+
+	public EntityModelSet m_167973_() { return entityModels; }
+
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+
+	public BlockEntityRenderDispatcher m_167982_() { return blockEntityRenderDispatcher; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

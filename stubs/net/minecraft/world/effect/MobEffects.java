@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = register("speed"), f_19598_ = register("haste"), f_19603_ = register("jump_boost");
+
+	private static MobEffect register(String id) {
+		MobEffect effect = new MobEffect();
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
+		return effect;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction { NONE, BREAK, DESTROY }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 43 (not served here): only what this mod uses.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+	<T extends Event> void addListener(Consumer<T> consumer);
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 43 (not served here): only what this mod uses.
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+
+	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
+}

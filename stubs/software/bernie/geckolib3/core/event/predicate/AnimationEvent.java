@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final T animatable;
+	private AnimationController<T> controller;
+
+	public AnimationEvent(T animatable) { this.animatable = animatable; }
+
+	public T getAnimatable() { return animatable; }
+
+	public AnimationController<T> getController() { return controller; }
+
+	public void setController(AnimationController<T> controller) { this.controller = controller; }
+}
