@@ -4,5 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.slot = slot; }
+
+	public EquipmentSlot m_40402_() { return slot; }
 }

@@ -1,0 +1,155 @@
+package net.mcreator.thefallenstar;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.mcreator.thefallenstar.init.*;
+import net.mcreator.thefallenstar.world.features.ores.DeepslateGalaxiteOreFeature;
+import net.mcreator.thefallenstar.world.features.ores.GalaxiteOreFeature;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class WorldAndItemsTest {
+	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
+
+	@BeforeAll
+	static void load() {
+		Game.load();
+	}
+
+	static ServerPlayer holding(Item item) {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return player;
+	}
+
+	@Test
+	void oresNeedATierTwoPickaxeDropGalaxiteAndUseTheModSounds() {
+		Item woodenLike = new PickaxeItem(new Tier() {
+			public int m_6609_() { return 59; }
+			public float m_6624_() { return 2f; }
+			public float m_6631_() { return 0f; }
+			public int m_6604_() { return 1; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(); }
+		}, 1, -2.8f, new Item.Properties());
+		LootContext.Builder loot = new LootContext.Builder(new ServerLevel(Level.f_46428_));
+		for (RegistryObject<Block> ore : List.of(TheFallenStarModBlocks.GALAXITE_ORE, TheFallenStarModBlocks.DEEPSLATE_GALAXITE_ORE)) {
+			Block block = ore.get();
+			assertTrue(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(TheFallenStarModItems.GALAXITE_TOOLPACK_PICKAXE.get())));
+			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(woodenLike)));
+			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(TheFallenStarModItems.GALAXITE_TOOLPACK_SWORD.get())));
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), loot);
+			assertEquals(1, drops.size());
+			assertSame(TheFallenStarModItems.GALAXITE.get(), drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+			SoundType sounds = block.m_49962_(block.m_49966_());
+			assertEquals(List.of(TheFallenStarModSounds.ABREAK.get(), TheFallenStarModSounds.ASTEP.get(), TheFallenStarModSounds.APLACE.get(), TheFallenStarModSounds.AHIT.get(),
+					TheFallenStarModSounds.AFALL.get()), List.of(sounds.m_56775_(), sounds.m_56776_(), sounds.m_56777_(), sounds.m_56778_(), sounds.m_56779_()));
+		}
+		Block storage = TheFallenStarModBlocks.GALAXITE_BLOCK.get();
+		assertSame(TheFallenStarModItems.GALAXITE_BLOCK.get(), storage.m_7381_(storage.m_49966_(), loot).get(0).m_41720_());
+	}
+
+	@Test
+	void oreFeaturesPlaceOnlyInTheOverworldAndReachItsBiomes() throws Exception {
+		List<OreFeature> features = List.of(GalaxiteOreFeature.FEATURE, DeepslateGalaxiteOreFeature.FEATURE);
+		List<OreConfiguration> configs = List.of(GalaxiteOreFeature.CONFIGURED_FEATURE.m_203334_().config(), DeepslateGalaxiteOreFeature.CONFIGURED_FEATURE.m_203334_().config());
+		for (int i = 0; i < 2; i++) {
+			for (var dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+				ServerLevel level = new ServerLevel(dimension);
+				for (int x = -3; x <= 3; x++)
+					for (int y = -3; y <= 3; y++)
+						for (int z = -3; z <= 3; z++)
+							level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+				boolean placed = features.get(i).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), ORIGIN, configs.get(i)));
+				assertEquals(dimension == Level.f_46428_, placed);
+				assertEquals(placed, configs.get(i).f_161005_.get(0).f_161033_ == level.m_8055_(ORIGIN));
+			}
+			String id = i == 0 ? "galaxite_ore" : "deepslate_galaxite_ore";
+			JsonObject modifier = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/the_fallen_star/forge/biome_modifier/" + id + ".json"))).getAsJsonObject();
+			assertEquals("forge:add_features", modifier.get("type").getAsString());
+			assertEquals("the_fallen_star:" + id, modifier.get("features").getAsString());
+			assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
+		}
+	}
+
+	@Test
+	void toolsRepairWithTheirMaterial() {
+		ItemStack galaxite = new ItemStack(TheFallenStarModItems.GALAXITE.get()), star = new ItemStack(TheFallenStarModItems.THE_FALLEN_STAR.get());
+		for (RegistryObject<Item> tool : List.of(TheFallenStarModItems.GALAXITE_TOOLPACK_SWORD, TheFallenStarModItems.GALAXITE_TOOLPACK_AXE, TheFallenStarModItems.GALAXITE_TOOLPACK_PICKAXE,
+				TheFallenStarModItems.GALAXITE_TOOLPACK_SHOVEL, TheFallenStarModItems.GALAXITE_TOOLPACK_HOE)) {
+			assertTrue(((TieredItem) tool.get()).m_6832_(new ItemStack(tool.get()), galaxite));
+			assertFalse(((TieredItem) tool.get()).m_6832_(new ItemStack(tool.get()), star));
+		}
+		for (RegistryObject<Item> tool : List.of(TheFallenStarModItems.STAR_SWORD, TheFallenStarModItems.STAR_AXE, TheFallenStarModItems.STAR_PICKAXE))
+			assertTrue(((TieredItem) tool.get()).m_6832_(new ItemStack(tool.get()), star));
+	}
+
+	@Test
+	void discsPlayTheirEventsAndSitInTheMusicTab() {
+		List<RegistryObject<Item>> discs = List.of(TheFallenStarModItems.TIDAL_WAVE, TheFallenStarModItems.FALLEN_DOWN, TheFallenStarModItems.MERRY_GO_ROUND_OF_LIFE,
+				TheFallenStarModItems.HOTEL, TheFallenStarModItems.HONEYKUNE_RIDGE, TheFallenStarModItems.BIG_SHOT);
+		List<RegistryObject<SoundEvent>> sounds = List.of(TheFallenStarModSounds.TIDALWAVE, TheFallenStarModSounds.FALLENDOWN, TheFallenStarModSounds.MERRYGOROUNDOFLIFE,
+				TheFallenStarModSounds.HOTEL, TheFallenStarModSounds.HONEYLUNERIDGE, TheFallenStarModSounds.BIGSHOT);
+		for (int i = 0; i < discs.size(); i++) {
+			assertSame(sounds.get(i).get(), ((RecordItem) discs.get(i).get()).getSound());
+			assertSame(TheFallenStarModTabs.TAB_THE_FALLEN_STAR_MUSIC_DISCS, discs.get(i).get().m_41471_());
+		}
+		assertSame(TheFallenStarModItems.THE_FALLEN_STAR.get(), TheFallenStarModTabs.TAB_FALLEN_STAR.m_40787_().m_41720_());
+		assertSame(TheFallenStarModItems.FALLEN_DOWN.get(), TheFallenStarModTabs.TAB_THE_FALLEN_STAR_MUSIC_DISCS.m_40787_().m_41720_());
+	}
+
+	@Test
+	void starsGlintAndTooltipsHoldTheirLines() {
+		for (RegistryObject<Item> item : List.of(TheFallenStarModItems.THE_FALLEN_STAR, TheFallenStarModItems.THE_SHINY_STAR, TheFallenStarModItems.STAR_DUST)) {
+			List<Component> lines = new ArrayList<>();
+			item.get().m_7373_(new ItemStack(item.get()), null, lines, null);
+			assertEquals(2, lines.size());
+			assertEquals(item != TheFallenStarModItems.STAR_DUST, item.get().m_5812_(new ItemStack(item.get())));
+		}
+		List<Component> lines = new ArrayList<>();
+		TheFallenStarModItems.STAR_DUST.get().m_7373_(ItemStack.f_41583_, null, lines, null);
+		assertEquals("\u00A7fThis is a loot drop from \u00A7e\u00A7lMinior\u00A7r\u00A7f a mob from the Stars", lines.get(0).getString());
+	}
+
+	@Test
+	void helmetIsWornWithItsBakedModelAndAnExistingTexture() {
+		Item helmet = TheFallenStarModItems.STARDUST_HELMET_HELMET.get();
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) helmet).m_40402_());
+		ItemStack stack = new ItemStack(helmet);
+		ServerPlayer player = holding(helmet);
+		HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, EquipmentSlot.HEAD, null);
+		assertNotNull(model.f_102808_);
+		String texture = helmet.getArmorTexture(stack, player, EquipmentSlot.HEAD, null);
+		assertNotNull(getClass().getResource("/assets/the_fallen_star/" + texture.substring(texture.indexOf(':') + 1)), texture);
+	}
+}
