@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.network;
 
-import java.util.LinkedList;
+import java.util.*;
+import net.minecraft.nbt.*;
 
-import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final LinkedList<Object> queue = new LinkedList<>();

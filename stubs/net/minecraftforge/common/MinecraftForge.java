@@ -1,8 +1,8 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();

@@ -1,11 +1,11 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Phase { START, END }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();

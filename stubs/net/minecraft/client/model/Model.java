@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.client.model;
 
-import java.util.function.Function;
+import com.mojang.blaze3d.vertex.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
 	public Model(Function<ResourceLocation, RenderType> renderType) {}

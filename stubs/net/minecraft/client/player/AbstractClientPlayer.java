@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.client.player;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractClientPlayer extends Player {
 	public AbstractClientPlayer(ClientLevel level) { super(level); }

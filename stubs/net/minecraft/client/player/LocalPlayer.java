@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.client.player;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level) { super(level); }

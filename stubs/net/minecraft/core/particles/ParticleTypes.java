@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123796_ = register("cloud"), f_175827_ = register("glow"), f_123787_ = register("falling_obsidian_tear");

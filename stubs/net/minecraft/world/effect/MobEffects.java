@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed"), f_19598_ = register("haste"), f_19603_ = register("jump_boost");

@@ -1,7 +1,7 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.util.*;
 
 public final class Capability<T> {
 	boolean registered;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum CapabilityManager {
 	INSTANCE;

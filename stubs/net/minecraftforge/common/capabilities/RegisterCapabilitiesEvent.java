@@ -1,7 +1,7 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public final class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) { CapabilityManager.INSTANCE.get(type.getName(), true); }

@@ -1,10 +1,10 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;

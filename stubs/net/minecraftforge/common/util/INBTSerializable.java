@@ -1,7 +1,7 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.common.util;
 
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();

@@ -1,7 +1,7 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core;
 
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 
 public interface IAnimatable {
 	void registerControllers(AnimationData data);

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core;
 
-import software.bernie.geckolib3.core.builder.Animation;
-import software.bernie.geckolib3.core.processor.IBone;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.processor.*;
 
 public interface IAnimatableModel<E> {
 	IBone getBone(String boneName);

@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class GeoArmorItem extends ArmorItem {
 	public GeoArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(material, slot, properties); }

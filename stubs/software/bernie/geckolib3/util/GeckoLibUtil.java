@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.util;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.manager.*;
 
 public final class GeckoLibUtil {
 	public static AnimationFactory createFactory(IAnimatable animatable) { return new AnimationFactory(animatable); }

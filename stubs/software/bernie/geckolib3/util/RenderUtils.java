@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.util;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
+import software.bernie.geckolib3.geo.render.built.*;
 
-import software.bernie.geckolib3.geo.render.built.GeoBone;
 
 public final class RenderUtils {
 	public static void translate(GeoBone bone, PoseStack poseStack) { poseStack.m_85837_(-bone.getPositionX() / 16f, bone.getPositionY() / 16f, bone.getPositionZ() / 16f); }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BlockEntityRenderDispatcher {
 	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();

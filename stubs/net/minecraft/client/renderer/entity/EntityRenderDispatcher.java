@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.player.*;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

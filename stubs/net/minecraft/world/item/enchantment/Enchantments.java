@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Enchantments {
 	public static final Enchantment f_44982_ = register("looting"), f_44984_ = register("efficiency"), f_44987_ = register("fortune");

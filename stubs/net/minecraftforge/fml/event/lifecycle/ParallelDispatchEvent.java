@@ -1,9 +1,9 @@
-// Stand-in for Forge 43 (not served here): only what this mod uses.
+// Stand-in for Forge (not served here).
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

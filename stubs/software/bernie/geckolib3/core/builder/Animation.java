@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {

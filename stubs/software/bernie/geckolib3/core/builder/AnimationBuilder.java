@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AnimationBuilder {
 	private final List<RawAnimation> animationList = new ArrayList<>();

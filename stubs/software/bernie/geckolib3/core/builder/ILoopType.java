@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core.builder;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
+import java.util.*;
 
-import java.util.Locale;
 
 public interface ILoopType {
 	static ILoopType fromJson(JsonElement json) {

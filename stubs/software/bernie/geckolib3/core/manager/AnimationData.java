@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import software.bernie.geckolib3.core.controller.*;
 
-import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
 	private final Map<String, AnimationController> animationControllers = new LinkedHashMap<>();

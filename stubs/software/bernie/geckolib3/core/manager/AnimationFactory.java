@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import software.bernie.geckolib3.core.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
 	private final IAnimatable animatable;

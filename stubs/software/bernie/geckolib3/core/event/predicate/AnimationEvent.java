@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core.event.predicate;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationEvent<T extends IAnimatable> {
 	private final T animatable;

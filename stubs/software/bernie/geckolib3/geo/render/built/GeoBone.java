@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.geo.render.built;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import software.bernie.geckolib3.core.processor.*;
 
-import software.bernie.geckolib3.core.processor.IBone;
 
 public class GeoBone implements IBone {
 	public GeoBone parent;

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib 3 (not served here): only what this mod uses.
+// Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.geo.render.built;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class GeoModel {
 	public List<GeoBone> topLevelBones = new ArrayList<>();

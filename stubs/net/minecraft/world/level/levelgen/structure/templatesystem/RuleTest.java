@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not served here): only what this mod uses.
+// Stand-in for Minecraft (not served here).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class RuleTest {
 	public abstract boolean m_213865_(BlockState state, RandomSource random);
