@@ -26,7 +26,6 @@ public class Game {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.FEATURES);
 	private static final MinecraftServer SERVER = new MinecraftServer();
 	private static boolean loaded;
-
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -56,7 +55,6 @@ public class Game {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new FMLClientSetupEvent());
 	}
-
 	// every class under net/mcreator in each class path entry that holds that package
 	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = Game.class.getClassLoader();
@@ -73,12 +71,10 @@ public class Game {
 			classes.add(Class.forName(name, false, loader));
 		return classes;
 	}
-
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, SERVER));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, SERVER));
 	}
-
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {

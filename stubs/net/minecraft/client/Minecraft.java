@@ -17,14 +17,9 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
-
 	public static Minecraft m_91087_() { return INSTANCE; }
-
 	public float m_91296_() { return frameTime; }
-
 	public EntityModelSet m_167973_() { return entityModels; }
-
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
-
 	public BlockEntityRenderDispatcher m_167982_() { return blockEntityRenderDispatcher; }
 }

@@ -9,9 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -24,7 +22,6 @@ public class EventBus implements IEventBus {
 			add(new Listener(m.getParameterTypes()[0], generic, EventPriority.NORMAL, false, e -> invoke(m, isClass ? null : target, e)));
 		}
 	}
-
 	private static void invoke(Method m, Object target, Event e) {
 		try {
 			m.invoke(target, e);
@@ -38,18 +35,14 @@ public class EventBus implements IEventBus {
 			throw new RuntimeException(x);
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) { add(new Listener(null, null, EventPriority.NORMAL, false, (Consumer<Event>) consumer)); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { add(new Listener(eventType, null, priority, receiveCancelled, (Consumer<Event>) consumer)); }
-
 	private synchronized void add(Listener listener) {
 		listeners.add(listener);
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
-
 	public boolean post(Event event) {
 		List<Listener> now;
 		synchronized (this) {

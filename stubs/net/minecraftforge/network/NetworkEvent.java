@@ -10,17 +10,14 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
 		}
-
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
 		public void setPacketHandled(boolean packetHandled) {}
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }

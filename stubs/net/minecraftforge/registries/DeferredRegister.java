@@ -12,15 +12,12 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
 		this.key = key;
 		this.modid = modid;
 	}
-
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -29,9 +26,7 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
 			if (!event.getRegistryKey().equals(key))

@@ -23,7 +23,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(Keys.MOB_EFFECTS);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Keys.ENCHANTMENTS);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(Keys.PARTICLE_TYPES);
-
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
@@ -34,7 +33,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
 		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
 		public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
-
 		private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	}
 }

@@ -10,6 +10,5 @@ import net.minecraft.resources.*;
 
 public abstract class Model {
 	public Model(Function<ResourceLocation, RenderType> renderType) {}
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractClientPlayer extends Player {
 	public AbstractClientPlayer(ClientLevel level) { super(level); }
-
 	public ResourceLocation m_108560_() { return new ResourceLocation("textures/entity/steve.png"); }
 }

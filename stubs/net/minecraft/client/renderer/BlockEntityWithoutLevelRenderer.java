@@ -10,6 +10,5 @@ import net.minecraft.world.item.*;
 
 public class BlockEntityWithoutLevelRenderer {
 	public BlockEntityWithoutLevelRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {}
-
 	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {}
 }

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.slot = slot; }
-
 	public EquipmentSlot m_40402_() { return slot; }
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		defaultType = type;
 	}
-
 	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.phys.*;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
 	BlockEntity m_7702_(BlockPos pos);
-
 	BlockHitResult m_45547_(ClipContext context);
 }

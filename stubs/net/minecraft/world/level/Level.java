@@ -24,21 +24,13 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
-
 	private static ResourceKey<Level> key(String id) { return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(id)); }
-
 	public boolean m_5776_() { return f_46443_; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public RandomSource m_213780_() { return random; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state) return false;
@@ -51,24 +43,17 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
-
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { show("sound", sound, x, y, z); }
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { show("local_sound", sound, x, y, z); }
-
 	private void show(String kind, SoundEvent sound, double x, double y, double z) { shown.add(kind + " " + (sound == null ? null : sound.m_11660_()) + " " + x + " " + y + " " + z); }
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		shown.add("explosion " + x + " " + y + " " + z + " " + radius + " " + interaction);
 		return new Explosion();
 	}
-
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_(), d = to.m_82546_(from);
 		double[] o = { from.f_82479_, from.f_82480_, from.f_82481_ }, v = { d.f_82479_, d.f_82480_, d.f_82481_ };

@@ -10,12 +10,8 @@ import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-
 	RandomSource m_213780_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_7967_(Entity entity);
-
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -5,11 +5,8 @@ import java.util.*;
 
 public enum CapabilityManager {
 	INSTANCE;
-
 	private final Map<String, Capability<?>> capabilities = new HashMap<>();
-
 	public static <T> Capability<T> get(CapabilityToken<T> type) { return INSTANCE.get(type.getType(), false); }
-
 	@SuppressWarnings("unchecked")
 	synchronized <T> Capability<T> get(String name, boolean registering) {
 		Capability<T> cap = (Capability<T>) capabilities.computeIfAbsent(name, n -> new Capability<>());

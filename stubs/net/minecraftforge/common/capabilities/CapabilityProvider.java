@@ -13,16 +13,13 @@ import net.minecraftforge.event.*;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
-
 	protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
-
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps = event.getCapabilities();
 	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> answer = provider.getCapability(cap, side);
@@ -31,7 +28,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
-
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		caps.forEach((key, provider) -> {
@@ -40,7 +36,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		});
 		return tag;
 	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected final void deserializeCaps(CompoundTag tag) {
 		caps.forEach((key, provider) -> {

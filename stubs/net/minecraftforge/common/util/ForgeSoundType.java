@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
@@ -17,7 +16,6 @@ public class ForgeSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
 	@Override
 	public SoundEvent m_56775_() { return breakSound.get(); }
 	@Override

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
 	protected GenericEvent(Class<T> type) { this.type = type; }
 	public Type getGenericType() { return type; }
 }

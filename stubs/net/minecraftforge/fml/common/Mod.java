@@ -13,16 +13,13 @@ import net.minecraftforge.fml.javafmlmod.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD;
-
 			public Supplier<IEventBus> bus() { return this == FORGE ? () -> MinecraftForge.EVENT_BUS : () -> FMLJavaModLoadingContext.get().getModEventBus(); }
 		}
 	}

@@ -6,6 +6,5 @@ import software.bernie.geckolib3.core.processor.*;
 
 public interface IAnimatableModel<E> {
 	IBone getBone(String boneName);
-
 	Animation getAnimation(String name, IAnimatable animatable);
 }

@@ -15,22 +15,17 @@ import software.bernie.geckolib3.model.provider.*;
 public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> implements IAnimatableModel<T> {
 	private static final Map<ResourceLocation, Map<String, ILoopType>> ANIMATIONS = new HashMap<>();
 	private GeoModel currentModel;
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
 	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
 		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(instanceId).getAnimationControllers().values())
 			controller.process(animationEvent);
 	}
-
 	@Override
 	public GeoModel getModel(ResourceLocation location) { return currentModel = super.getModel(location); }
-
 	@Override
 	public IBone getBone(String boneName) {
 		return Optional.ofNullable(currentModel).flatMap(model -> model.getBone(boneName)).orElseThrow(() -> new RuntimeException("Could not find bone: " + boneName));
 	}
-
 	@Override
 	public Animation getAnimation(String name, IAnimatable animatable) {
 		ILoopType loop = ANIMATIONS.computeIfAbsent(getAnimationResource((T) animatable), location -> {

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);

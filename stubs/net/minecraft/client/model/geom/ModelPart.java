@@ -10,15 +10,12 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null) throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.x();
 		f_104201_ = pose.y();
@@ -27,10 +24,7 @@ public final class ModelPart {
 		f_104204_ = pose.yRot();
 		f_104205_ = pose.zRot();
 	}
-
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) { m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1); }
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
-
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();

@@ -9,10 +9,7 @@ import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

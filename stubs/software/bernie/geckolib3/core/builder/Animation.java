@@ -4,7 +4,6 @@ package software.bernie.geckolib3.core.builder;
 public class Animation {
 	public final String animationName;
 	public ILoopType loop;
-
 	public Animation(String animationName, ILoopType loop) {
 		this.animationName = animationName;
 		this.loop = loop;

@@ -10,7 +10,6 @@ public interface ILoopType {
 		String loop = json == null ? "" : json.getAsString().toUpperCase(Locale.ROOT);
 		return loop.equals("TRUE") || loop.equals("LOOP") ? EDefaultLoopTypes.LOOP : loop.equals("HOLD_ON_LAST_FRAME") ? EDefaultLoopTypes.HOLD_ON_LAST_FRAME : EDefaultLoopTypes.PLAY_ONCE;
 	}
-
 	enum EDefaultLoopTypes implements ILoopType {
 		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME
 	}

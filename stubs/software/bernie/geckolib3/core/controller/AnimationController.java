@@ -16,23 +16,16 @@ public class AnimationController<T extends IAnimatable> {
 	private Animation currentAnimation;
 	private AnimationState animationState = AnimationState.Stopped;
 	private boolean needsAnimationReload;
-
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
-
 	public static void addModelFetcher(ModelFetcher<?> fetcher) { modelFetchers.add(fetcher); }
-
 	public String getName() { return name; }
-
 	public AnimationState getAnimationState() { return animationState; }
-
 	public Animation getCurrentAnimation() { return currentAnimation; }
-
 	public void markNeedsReload() { needsAnimationReload = true; }
-
 	public void setAnimation(AnimationBuilder builder) {
 		if (builder.getRawAnimationList().isEmpty()) {
 			animationState = AnimationState.Stopped;
@@ -51,16 +44,13 @@ public class AnimationController<T extends IAnimatable> {
 		animationState = AnimationState.Transitioning;
 		needsAnimationReload = false;
 	}
-
 	public void process(AnimationEvent<T> event) {
 		event.setController(this);
 		animationState = predicate.test(event) == PlayState.STOP || currentAnimation == null ? AnimationState.Stopped : AnimationState.Running;
 	}
-
 	@FunctionalInterface
 	public interface ModelFetcher<T> extends Function<IAnimatable, IAnimatableModel<T>> {
 	}
-
 	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);

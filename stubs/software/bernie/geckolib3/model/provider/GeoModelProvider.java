@@ -12,13 +12,9 @@ import software.bernie.geckolib3.geo.render.built.*;
 
 public abstract class GeoModelProvider<T> {
 	private static final Map<ResourceLocation, GeoModel> MODELS = new HashMap<>();
-
 	public GeoModel getModel(ResourceLocation location) { return MODELS.computeIfAbsent(location, GeoModelProvider::load); }
-
 	public abstract ResourceLocation getModelResource(T object);
-
 	public abstract ResourceLocation getTextureResource(T object);
-
 	protected static JsonObject readJson(ResourceLocation location) {
 		InputStream in = GeoModelProvider.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (in == null)
@@ -29,7 +25,6 @@ public abstract class GeoModelProvider<T> {
 			throw new UncheckedIOException(e);
 		}
 	}
-
 	private static GeoModel load(ResourceLocation location) {
 		JsonObject geometry = readJson(location).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
 		JsonArray json = geometry.has("bones") ? geometry.getAsJsonArray("bones") : new JsonArray();
@@ -60,7 +55,6 @@ public abstract class GeoModelProvider<T> {
 		}
 		return model;
 	}
-
 	private static float[] vector(JsonElement json) {
 		float[] vector = new float[3];
 		for (int i = 0; json != null && i < 3; i++)

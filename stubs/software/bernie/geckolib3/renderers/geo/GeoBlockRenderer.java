@@ -19,14 +19,11 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 				: null);
 	}
 	protected final AnimatedGeoModel<T> modelProvider;
-
 	public GeoBlockRenderer(BlockEntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
-
 	@Override
 	public void m_6922_(T tile, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		renderAnimated(modelProvider, tile, tile.m_58899_().hashCode(), partialTick, poseStack, bufferSource, packedLight);
 	}
-
 	@Override
 	public ResourceLocation getTextureLocation(T tile) { return modelProvider.getTextureResource(tile); }
 }

@@ -19,20 +19,16 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 				: null);
 	}
 	protected final AnimatedGeoModel<T> modelProvider;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
 		super(context);
 		this.modelProvider = modelProvider;
 	}
-
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		renderAnimated(modelProvider, entity, System.identityHashCode(entity), partialTick, poseStack, bufferSource, packedLight);
 	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) { return getTextureLocation(entity); }
-
 	@Override
 	public ResourceLocation getTextureLocation(T entity) { return modelProvider.getTextureResource(entity); }
 }

@@ -21,31 +21,24 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	}
 	protected AnimatedGeoModel<T> modelProvider;
 	protected ItemStack currentItemStack;
-
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
 		super(null, null);
 		this.modelProvider = modelProvider;
 	}
-
 	@Override
 	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		currentItemStack = stack;
 		render((T) stack.m_41720_(), poseStack, bufferSource, packedLight, stack);
 	}
-
 	public void render(T animatable, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ItemStack stack) {
 		renderAnimated(modelProvider, animatable, getUniqueID(animatable), 0, poseStack, bufferSource, packedLight);
 	}
-
 	@Override
 	public void renderRecursively(GeoBone bone, PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		IGeoRenderer.super.renderRecursively(bone, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
-
 	@Override
 	public ResourceLocation getTextureLocation(T animatable) { return modelProvider.getTextureResource(animatable); }
-
 	public AnimatedGeoModel getGeoModelProvider() { return modelProvider; }
-
 	public Integer getUniqueID(T animatable) { return System.identityHashCode(currentItemStack); }
 }

@@ -14,13 +14,11 @@ import software.bernie.geckolib3.util.*;
 
 public interface IGeoRenderer<T> {
 	ResourceLocation getTextureLocation(T animatable);
-
 	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
 			int packedOverlay, float red, float green, float blue, float alpha) {
 		for (GeoBone bone : model.topLevelBones)
 			renderRecursively(bone, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
-
 	default void renderRecursively(GeoBone bone, PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85836_();
 		RenderUtils.translate(bone, poseStack);
@@ -33,11 +31,9 @@ public interface IGeoRenderer<T> {
 				renderRecursively(child, poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
-
 	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110458_(texture);
 	}
-
 	// The stand-in's one draw, shared by the item, block and entity renderers: run the controllers, then draw the bones.
 	default void renderAnimated(AnimatedGeoModel model, T animatable, int instanceId, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		GeoModel geoModel = model.getModel(model.getModelResource(animatable));

@@ -15,6 +15,5 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 		super(context, new PlayerModel<>(new ModelPart(List.of(), Stream.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg", "left_sleeve", "right_sleeve")
 				.collect(Collectors.toMap(name -> name, name -> new ModelPart(List.of(), Map.of())))), slim), 0.5F);
 	}
-
 	public ResourceLocation m_5478_(AbstractClientPlayer player) { return player.m_108560_(); }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> codec) {}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -12,7 +12,6 @@ public class GeoBone implements IBone {
 	public boolean isHidden;
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	private float rotateX, rotateY, rotateZ, positionX, positionY, positionZ, scaleX = 1, scaleY = 1, scaleZ = 1;
-
 	public String getName() { return name; }
 	public boolean isHidden() { return isHidden; }
 	public void setHidden(boolean hidden) { isHidden = hidden; }

@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
-
 	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
-
 	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState; }
 }
