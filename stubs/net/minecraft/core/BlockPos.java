@@ -1,10 +1,7 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.core;
 
-import net.minecraft.world.phys.*;
-
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public BlockPos(Vec3 v) { this(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.nbt;
 
-public interface Tag {
-	Tag m_6426_();
-}
+public interface Tag {}

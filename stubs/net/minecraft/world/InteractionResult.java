@@ -1,7 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

@@ -2,22 +2,18 @@
 package net.minecraftforge.event;
 
 import java.util.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 
-
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final Class<T> type;
 	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		super(type);
-		this.object = object;
-	}
+	private final Map<ResourceLocation, ICapabilitySerializable<Tag>> caps = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(Class<T> type, T object) { this.type = type; this.object = object; }
+	public Class<T> getGenericType() { return type; }
 	public T getObject() { return object; }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return Collections.unmodifiableMap(caps); }
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-	}
+	public Map<ResourceLocation, ICapabilitySerializable<Tag>> getCapabilities() { return caps; }
+	public void addCapability(ResourceLocation key, ICapabilitySerializable<Tag> cap) { caps.put(key, cap); }
 }

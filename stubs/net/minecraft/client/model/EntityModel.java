@@ -1,14 +1,9 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.client.model;
 
-import java.util.function.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
+import com.mojang.blaze3d.vertex.*;
 
-
-public abstract class EntityModel<T extends Entity> extends Model {
-	protected EntityModel() { this(RenderType::m_110452_); }
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+public abstract class EntityModel<T> {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

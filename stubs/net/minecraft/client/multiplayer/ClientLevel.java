@@ -4,6 +4,4 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
-}
+public class ClientLevel extends Level { public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); } }

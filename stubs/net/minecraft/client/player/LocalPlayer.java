@@ -3,6 +3,4 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;
 
-public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level) { super(level); }
-}
+public class LocalPlayer extends AbstractClientPlayer { public LocalPlayer(ClientLevel level) { super(level); } }

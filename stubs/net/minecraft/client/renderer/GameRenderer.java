@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.client.renderer;
 
-public class GameRenderer {
-	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
-}
+public class GameRenderer { public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer(); }

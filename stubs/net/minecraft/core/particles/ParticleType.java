@@ -1,4 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> {}
+public record ParticleType<T>(String id) { public String toString() { return "minecraft:" + id; } }

@@ -3,6 +3,5 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static Component m_237113_(String text) { return () -> text; }
 }

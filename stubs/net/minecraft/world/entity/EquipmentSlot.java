@@ -1,4 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { HEAD }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.item;
 
-public class DiggerItem extends TieredItem {
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) { super(tier, properties); }
-}
+public class DiggerItem extends TieredItem { public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) { super(tier, properties); } }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
-}
+public class HoeItem extends DiggerItem { public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); } }

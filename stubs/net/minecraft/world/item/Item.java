@@ -9,15 +9,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
 
-
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private Object renderProperties;
-	public Item(Properties properties) { category = properties.category; initializeClient(e -> this.renderProperties = e); }
+	public Item(Properties properties) { category = properties.category; initializeClient(e -> renderProperties = e); }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public Object getRenderPropertiesInternal() { return renderProperties; }
@@ -28,15 +25,10 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
-	public int m_8105_(ItemStack stack) { return 0; }
-	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public static class Properties {
 		private CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41503_(int maxDamage) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { return this; }
 	}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.item;
 
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, RARE }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
-}
+public class SwordItem extends TieredItem { public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); } }

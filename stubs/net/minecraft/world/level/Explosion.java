@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.level;
 
-public class Explosion {
-	public enum BlockInteraction { NONE, BREAK, DESTROY }
-}
+public class Explosion { public enum BlockInteraction { NONE } }

@@ -3,19 +3,13 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult extends HitResult {
-	private final Direction direction;
+public class BlockHitResult {
+	protected final Vec3 f_82445_;
 	private final BlockPos blockPos;
-	private final boolean miss;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this(false, location, direction, blockPos); }
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
-		super(location);
-		this.miss = miss;
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(true, location, direction, blockPos); }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { f_82445_ = location; this.blockPos = blockPos; }
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(location, direction, blockPos, false) { public Type m_6662_() { return Type.MISS; } }; }
+	public Vec3 m_82450_() { return f_82445_; }
 	public BlockPos m_82425_() { return blockPos; }
-	public Direction m_82434_() { return direction; }
-	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
+	public Type m_6662_() { return Type.BLOCK; }
+	public enum Type { MISS, BLOCK }
 }

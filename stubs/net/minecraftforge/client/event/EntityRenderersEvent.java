@@ -1,8 +1,8 @@
 // Stand-in for Forge (not served here).
 package net.minecraftforge.client.event;
 
-import java.util.*;
 import java.util.function.*;
+import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.blockentity.*;
@@ -11,13 +11,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
-
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends Event {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { Minecraft.m_91087_().m_167973_().roots.put(layer, supplier.get()); }
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.register(type, provider); }
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { BlockEntityRenderers.register(type, provider); }
 	}

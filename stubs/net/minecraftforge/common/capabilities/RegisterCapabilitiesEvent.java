@@ -3,6 +3,4 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.*;
 
-public final class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.INSTANCE.get(type.getName(), true); }
-}
+public class RegisterCapabilitiesEvent extends Event { public <T> void register(Class<T> type) {} }

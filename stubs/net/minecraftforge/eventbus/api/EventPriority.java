@@ -1,4 +1,4 @@
 // Stand-in for Forge (not served here).
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

@@ -5,7 +5,6 @@ import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);
-	boolean post(Event event);
-	<T extends Event> void addListener(Consumer<T> consumer);
+	void post(Event event);
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 }

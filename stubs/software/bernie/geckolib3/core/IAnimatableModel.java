@@ -2,9 +2,7 @@
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.processor.*;
 
-public interface IAnimatableModel<E> {
-	IBone getBone(String boneName);
+public interface IAnimatableModel {
 	Animation getAnimation(String name, IAnimatable animatable);
 }

@@ -1,38 +1,33 @@
 // Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.model;
 
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.controller.*;
-import software.bernie.geckolib3.core.event.predicate.*;
-import software.bernie.geckolib3.core.processor.*;
 import software.bernie.geckolib3.geo.render.built.*;
-import software.bernie.geckolib3.model.provider.*;
 
-
-public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> implements IAnimatableModel<T> {
-	private static final Map<ResourceLocation, Map<String, ILoopType>> ANIMATIONS = new HashMap<>();
-	private GeoModel currentModel;
+public abstract class AnimatedGeoModel<T extends IAnimatable> implements IAnimatableModel {
+	private static final Map<ResourceLocation, GeoModel> MODELS = new HashMap<>();
 	public abstract ResourceLocation getAnimationResource(T animatable);
-	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
-		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(instanceId).getAnimationControllers().values())
-			controller.process(animationEvent);
+	public abstract ResourceLocation getModelResource(T object);
+	public abstract ResourceLocation getTextureResource(T object);
+	private static JsonObject readJson(ResourceLocation location) {
+		return JsonParser.parseReader(new InputStreamReader(AnimatedGeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.toString().replace(':', '/')), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
-	@Override
-	public GeoModel getModel(ResourceLocation location) { return currentModel = super.getModel(location); }
-	@Override
-	public IBone getBone(String boneName) {
-		return Optional.ofNullable(currentModel).flatMap(model -> model.getBone(boneName)).orElseThrow(() -> new RuntimeException("Could not find bone: " + boneName));
+	// Bones only, all top level: no resource here has parents, rotations or cubes.
+	public GeoModel getModel(ResourceLocation location) {
+		return MODELS.computeIfAbsent(location, key -> {
+			GeoModel model = new GeoModel();
+			for (JsonElement bone : readJson(key).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
+				model.topLevelBones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
+			return model;
+		});
 	}
-	@Override
 	public Animation getAnimation(String name, IAnimatable animatable) {
-		ILoopType loop = ANIMATIONS.computeIfAbsent(getAnimationResource((T) animatable), location -> {
-			Map<String, ILoopType> loops = new HashMap<>();
-			readJson(location).getAsJsonObject("animations").entrySet().forEach(e -> loops.put(e.getKey(), ILoopType.fromJson(e.getValue().getAsJsonObject().get("loop"))));
-			return loops;
-		}).get(name);
-		return loop == null ? null : new Animation(name, loop);
+		return readJson(getAnimationResource((T) animatable)).getAsJsonObject("animations").has(name) ? new Animation(name, null) : null;
 	}
 }

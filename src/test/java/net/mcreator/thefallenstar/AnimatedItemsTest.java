@@ -2,39 +2,30 @@ package net.mcreator.thefallenstar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.mcreator.thefallenstar.init.TheFallenStarModItems;
-import net.mcreator.thefallenstar.item.StardustPickaxeItem;
-import net.mcreator.thefallenstar.item.StardustSwordItem;
-import net.mcreator.thefallenstar.item.renderer.StardustPickaxeItemRenderer;
-import net.mcreator.thefallenstar.item.renderer.StardustSwordItemRenderer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.mcreator.thefallenstar.init.*;
+import net.mcreator.thefallenstar.item.*;
+import net.mcreator.thefallenstar.item.renderer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.block.model.ItemTransforms.TransformType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.geo.render.built.GeoBone;
-import standin.Game;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.geo.render.built.*;
+import standin.*;
 
 class AnimatedItemsTest {
 	static final MultiBufferSource BUFFERS = type -> new VertexConsumer() {
@@ -132,10 +123,12 @@ class AnimatedItemsTest {
 		renderer.hideBone("bone", true);
 		renderer.setBoneRotation("bone", 0.5f, 0, 0);
 		renderer.addToBoneRotation("bone", 0.25f, 0, 0);
+		renderer.setBonePosition("bone", 1, 2, 3);
 		renderer.m_108829_(stack, TransformType.GUI, new PoseStack(), BUFFERS, 0, 0);
 		GeoBone bone = renderer.getGeoModelProvider().getModel(new ResourceLocation("the_fallen_star", "geo/stardust_pickaxe.geo.json")).getBone("bone").get();
 		assertTrue(bone.isHidden());
 		assertEquals(0.75f, bone.getRotationX(), 1e-6);
+		assertEquals(List.of(1f, 2f, 3f), List.of(bone.getPositionX(), bone.getPositionY(), bone.getPositionZ()));
 		assertEquals(-1, renderer.getUniqueID(pickaxe));
 		assertEquals(TransformType.GUI, pickaxe.transformType);
 		renderer.m_108829_(stack, TransformType.FIRST_PERSON_RIGHT_HAND, new PoseStack(), BUFFERS, 0, 0);

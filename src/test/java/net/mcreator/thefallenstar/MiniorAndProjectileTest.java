@@ -2,30 +2,24 @@ package net.mcreator.thefallenstar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.thefallenstar.client.renderer.MiniorRenderer;
-import net.mcreator.thefallenstar.entity.MiniorEntity;
-import net.mcreator.thefallenstar.entity.TestEntity;
-import net.mcreator.thefallenstar.init.TheFallenStarModEntities;
-import net.mcreator.thefallenstar.init.TheFallenStarModItems;
-import net.mcreator.thefallenstar.init.TheFallenStarModSounds;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import standin.Game;
+import java.util.*;
+import net.mcreator.thefallenstar.client.renderer.*;
+import net.mcreator.thefallenstar.entity.*;
+import net.mcreator.thefallenstar.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class MiniorAndProjectileTest {
 	@BeforeAll

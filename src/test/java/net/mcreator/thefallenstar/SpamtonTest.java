@@ -2,42 +2,30 @@ package net.mcreator.thefallenstar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.mcreator.thefallenstar.block.entity.SpamtonBlockTileEntity;
-import net.mcreator.thefallenstar.block.renderer.SpamtonBlockDisplayItemRenderer;
-import net.mcreator.thefallenstar.block.renderer.SpamtonBlockTileRenderer;
-import net.mcreator.thefallenstar.init.TheFallenStarModBlocks;
-import net.mcreator.thefallenstar.init.TheFallenStarModItems;
-import net.mcreator.thefallenstar.network.TheFallenStarModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
-import standin.Game;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.mcreator.thefallenstar.block.entity.*;
+import net.mcreator.thefallenstar.block.renderer.*;
+import net.mcreator.thefallenstar.init.*;
+import net.mcreator.thefallenstar.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.extensions.common.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class SpamtonTest {
 	static final BlockPos POS = new BlockPos(0, 65, 3);

@@ -2,15 +2,11 @@ package net.mcreator.thefallenstar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.mcreator.thefallenstar.init.*;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import standin.Game;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class StartTest {
 	@BeforeAll

@@ -2,40 +2,32 @@ package net.mcreator.thefallenstar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import net.mcreator.thefallenstar.client.model.*;
 import net.mcreator.thefallenstar.init.*;
-import net.mcreator.thefallenstar.world.features.ores.DeepslateGalaxiteOreFeature;
-import net.mcreator.thefallenstar.world.features.ores.GalaxiteOreFeature;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.mcreator.thefallenstar.world.features.ores.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import standin.Game;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class WorldAndItemsTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
@@ -149,6 +141,7 @@ class WorldAndItemsTest {
 		ServerPlayer player = holding(helmet);
 		HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, EquipmentSlot.HEAD, null);
 		assertNotNull(model.f_102808_);
+		assertNotNull(new ModelStardust_Chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelStardust_Chestplate.LAYER_LOCATION)).Body);
 		String texture = helmet.getArmorTexture(stack, player, EquipmentSlot.HEAD, null);
 		assertNotNull(getClass().getResource("/assets/the_fallen_star/" + texture.substring(texture.indexOf(':') + 1)), texture);
 	}

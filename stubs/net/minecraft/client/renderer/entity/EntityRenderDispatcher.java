@@ -6,13 +6,9 @@ import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.player.*;
 import net.minecraft.world.entity.*;
 
-
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), type -> entity instanceof AbstractClientPlayer ? new PlayerRenderer(context, false)
-				: EntityRenderers.PROVIDERS.containsKey(type) ? EntityRenderers.PROVIDERS.get(type).m_174009_(context) : null);
+		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), type -> entity instanceof AbstractClientPlayer ? new PlayerRenderer(null, false) : EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context()));
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {}
 }

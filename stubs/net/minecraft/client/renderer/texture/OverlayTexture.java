@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int f_118083_ = 10 << 16;
-}
+public interface OverlayTexture { int f_118083_ = 10 << 16; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.level.material;
 
-public final class Material {
-	public static final Material f_76278_ = new Material(), f_76279_ = new Material();
+public interface Material {
+	Material f_76278_ = new Material() {}, f_76279_ = new Material() {};
 }

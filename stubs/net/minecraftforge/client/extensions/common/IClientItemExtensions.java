@@ -7,9 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {};
 	static IClientItemExtensions of(ItemStack stack) { return of(stack.m_41720_()); }
-	static IClientItemExtensions of(Item item) { return item.getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : DEFAULT; }
+	static IClientItemExtensions of(Item item) { return item.getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : new IClientItemExtensions() {}; }
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
 }

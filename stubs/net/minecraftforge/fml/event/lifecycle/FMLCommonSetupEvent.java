@@ -1,5 +1,6 @@
 // Stand-in for Forge (not served here).
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {}

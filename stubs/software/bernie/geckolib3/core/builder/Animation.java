@@ -3,7 +3,7 @@ package software.bernie.geckolib3.core.builder;
 
 public class Animation {
 	public final String animationName;
-	public ILoopType loop;
+	public final ILoopType loop;
 	public Animation(String animationName, ILoopType loop) {
 		this.animationName = animationName;
 		this.loop = loop;

@@ -1,13 +1,10 @@
 // Stand-in for GeckoLib (not served here).
 package software.bernie.geckolib3.core.builder;
 
-import java.util.*;
-
 public class AnimationBuilder {
-	private final List<RawAnimation> animationList = new ArrayList<>();
+	public Animation animation;
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		animationList.add(new RawAnimation(animationName, loopType));
+		animation = new Animation(animationName, loopType);
 		return this;
 	}
-	public List<RawAnimation> getRawAnimationList() { return animationList; }
 }

@@ -4,7 +4,6 @@ package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.*;
 
-
 public class AnimationFactory {
 	private final IAnimatable animatable;
 	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();

@@ -28,7 +28,6 @@ public class StarJuwelItem extends Item implements IAnimatable {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new StarJuwelItemRenderer();
 
@@ -50,8 +49,7 @@ public class StarJuwelItem extends Item implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		AnimationController procedureController = new AnimationController(this, "procedureController", 0, this::procedurePredicate);
-		data.addAnimationController(procedureController);
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override

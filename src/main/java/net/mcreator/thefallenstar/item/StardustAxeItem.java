@@ -59,7 +59,6 @@ public class StardustAxeItem extends AxeItem implements IAnimatable {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new StardustAxeItemRenderer();
 
@@ -81,8 +80,7 @@ public class StardustAxeItem extends AxeItem implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		AnimationController procedureController = new AnimationController(this, "procedureController", 0, this::procedurePredicate);
-		data.addAnimationController(procedureController);
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override

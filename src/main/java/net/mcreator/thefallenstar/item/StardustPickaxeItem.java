@@ -72,7 +72,6 @@ public class StardustPickaxeItem extends PickaxeItem implements IAnimatable {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new StardustPickaxeItemRenderer();
 
@@ -94,8 +93,7 @@ public class StardustPickaxeItem extends PickaxeItem implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		AnimationController procedureController = new AnimationController(this, "procedureController", 0, this::procedurePredicate);
-		data.addAnimationController(procedureController);
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override

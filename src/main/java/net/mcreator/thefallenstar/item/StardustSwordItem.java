@@ -62,7 +62,6 @@ public class StardustSwordItem extends SwordItem implements IAnimatable {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new StardustSwordItemRenderer();
 
@@ -84,8 +83,7 @@ public class StardustSwordItem extends SwordItem implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		AnimationController procedureController = new AnimationController(this, "procedureController", 0, this::procedurePredicate);
-		data.addAnimationController(procedureController);
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override

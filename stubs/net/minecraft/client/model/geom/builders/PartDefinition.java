@@ -4,22 +4,12 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(pose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+		return new ModelPart(List.of(), baked);
 	}
 }

@@ -2,18 +2,17 @@
 package net.minecraft.client.renderer.entity.player;
 
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 
-
-public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
+public class PlayerRenderer extends EntityRenderer<AbstractClientPlayer> {
+	protected PlayerModel<AbstractClientPlayer> f_115290_;
 	public PlayerRenderer(EntityRendererProvider.Context context, boolean slim) {
-		super(context, new PlayerModel<>(new ModelPart(List.of(), Stream.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg", "left_sleeve", "right_sleeve")
-				.collect(Collectors.toMap(name -> name, name -> new ModelPart(List.of(), Map.of())))), slim), 0.5F);
+		super(context);
+		ModelPart part = new ModelPart(List.of(), Map.of());
+		f_115290_ = new PlayerModel<>(new ModelPart(List.of(), Map.of("head", part, "right_arm", part, "left_arm", part, "left_sleeve", part, "right_sleeve", part)), slim);
 	}
-	public ResourceLocation m_5478_(AbstractClientPlayer player) { return player.m_108560_(); }
+	public PlayerModel<AbstractClientPlayer> m_7200_() { return f_115290_; }
 }

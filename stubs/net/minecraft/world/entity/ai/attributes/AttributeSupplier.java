@@ -3,14 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

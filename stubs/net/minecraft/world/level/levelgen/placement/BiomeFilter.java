@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.level.levelgen.placement;
 
-public record BiomeFilter() implements PlacementModifier {
-	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
-}
+public record BiomeFilter() { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

@@ -3,6 +3,4 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.*;
 
-public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
-}
+public record HeightRangePlacement() { public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(); } }

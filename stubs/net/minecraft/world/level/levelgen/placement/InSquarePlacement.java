@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (not served here).
 package net.minecraft.world.level.levelgen.placement;
 
-public record InSquarePlacement() implements PlacementModifier {
-	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
-}
+public record InSquarePlacement() { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

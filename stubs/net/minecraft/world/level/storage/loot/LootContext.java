@@ -3,8 +3,4 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.*;
 
-public class LootContext {
-	public static class Builder {
-		public Builder(ServerLevel level) {}
-	}
-}
+public class LootContext { public record Builder(ServerLevel level) {} }

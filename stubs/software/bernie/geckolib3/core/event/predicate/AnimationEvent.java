@@ -5,10 +5,7 @@ import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private AnimationController<T> controller;
-	public AnimationEvent(T animatable) { this.animatable = animatable; }
-	public T getAnimatable() { return animatable; }
+	private final AnimationController<T> controller;
+	public AnimationEvent(AnimationController<T> controller) { this.controller = controller; }
 	public AnimationController<T> getController() { return controller; }
-	public void setController(AnimationController<T> controller) { this.controller = controller; }
 }

@@ -28,7 +28,6 @@ public class SpamtonBlockDisplayItem extends BlockItem implements IAnimatable {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new SpamtonBlockDisplayItemRenderer();
 

@@ -1,24 +1,12 @@
 package net.mcreator.thefallenstar.item.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.thefallenstar.item.StarJuwelItem;
 import net.mcreator.thefallenstar.item.model.StarJuwelItemModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 public class StarJuwelItemRenderer extends GeoItemRenderer<StarJuwelItem> {
 	public StarJuwelItemRenderer() {
 		super(new StarJuwelItemModel());
-	}
-
-	@Override
-	public RenderType getRenderType(StarJuwelItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
-			ResourceLocation texture) {
-		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -6,17 +6,15 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-
-
-public class OreConfiguration implements FeatureConfiguration {
+public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) { f_161005_ = targetStates; f_67839_ = size; }
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
 	public static class TargetBlockState {
-		public final RuleTest f_161032_;
+		public final BlockStateMatchTest f_161032_;
 		public final BlockState f_161033_;
-		TargetBlockState(RuleTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
+		TargetBlockState(BlockStateMatchTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for GeckoLib (not served here).
-package software.bernie.geckolib3.core;
-
-public enum AnimationState {
-	Running, Transitioning, Stopped
-}
