@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.*;
@@ -8,12 +8,12 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;
-	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+	final EntityModelSet entityModels = new EntityModelSet();
+	final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public float m_91296_() { return 1; }
 	public EntityModelSet m_167973_() { return entityModels; }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> tags = new HashMap<>();
+	final Map<String, Object> tags = new HashMap<>();
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public void m_128359_(String key, String value) { tags.put(key, value); }
 	public Tag m_128365_(String key, Tag value) { return (Tag) tags.put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public class ResourceKey<T> {}
+public record ResourceKey<T>(ResourceLocation m_135782_) {}

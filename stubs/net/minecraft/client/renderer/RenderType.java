@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
@@ -7,5 +7,4 @@ public record RenderType(String name) {
 	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent[" + texture + "]"); }
 	public static RenderType m_110446_(ResourceLocation texture) { return new RenderType("entity_solid[" + texture + "]"); }
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout[" + texture + "]"); }
-	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public class MobEffect {}
+public record MobEffect(String id) { public String toString() { return "minecraft:" + id; } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -10,18 +10,15 @@ import net.minecraftforge.common.capabilities.*;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
-	private final EntityType<?> type;
-	private double x, y, z;
-	private float xRot, yRot;
-	private Vec3 motion = Vec3.f_82478_;
+	final EntityType<?> type;
+	double x, y, z;
+	float xRot, yRot;
 	public Entity(EntityType<?> type, Level level) { super(Entity.class); this.type = type; f_19853_ = level; gatherCapabilities(); }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20184_() { return motion; }
-	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public float m_20192_() { return type.height * 0.85F; }

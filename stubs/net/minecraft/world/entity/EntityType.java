@@ -1,13 +1,13 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
 public class EntityType<T> {
 	public static final EntityType<?> f_20532_ = new EntityType<>(null, 1.8F), f_20461_ = new EntityType<>(null, 0.25F);
-	private final EntityFactory<T> factory;
+	final EntityFactory<T> factory;
 	final float height;
-	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
+	EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public record Builder<T>(EntityFactory<T> factory, float height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,9 +11,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
-	private float health;
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final Map<InteractionHand, ItemStack> hands = new HashMap<>();
+	float health;
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
@@ -26,11 +26,11 @@ public abstract class LivingEntity extends Entity {
 		else { sound(m_5592_()); m_7472_(source, 0, true); m_146870_(); }
 		return true;
 	}
-	private void sound(SoundEvent sound) { f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1); }
+	void sound(SoundEvent sound) { f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1); }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public final boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
+	final EquipmentSlot slot;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.slot = slot; }
 	public EquipmentSlot m_40402_() { return slot; }
 }

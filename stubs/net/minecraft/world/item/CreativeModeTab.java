@@ -1,11 +1,11 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final String label;
+	final String label;
 	public CreativeModeTab(String label) { this.label = label; TABS.add(this); }
 	public abstract ItemStack m_6976_();
 	public ItemStack m_40787_() { return m_6976_(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,8 +12,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
-	private final CreativeModeTab category;
-	private Object renderProperties;
+	final CreativeModeTab category;
+	Object renderProperties;
 	public Item(Properties properties) { category = properties.category; initializeClient(e -> renderProperties = e); }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
@@ -26,7 +26,7 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
 	public static class Properties {
-		private CreativeModeTab category;
+		CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

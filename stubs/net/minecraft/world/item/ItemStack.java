@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,12 +6,12 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
-	private final Item item;
-	private int count;
-	private final CompoundTag tag = new CompoundTag();
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	final Item item;
+	int count;
+	final CompoundTag tag = new CompoundTag();
+	final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }

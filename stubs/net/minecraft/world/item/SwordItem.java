@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem { public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,13 +13,13 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46429_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> shown = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final ResourceKey<Level> dimension;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -35,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { show("sound", sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { show("sound", sound, x, y, z); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { show("local_sound", sound, x, y, z); }
-	private void show(String kind, SoundEvent sound, double x, double y, double z) { shown.add(kind + " " + (sound == null ? null : sound.m_11660_()) + " " + x + " " + y + " " + z); }
+	void show(String kind, SoundEvent sound, double x, double y, double z) { shown.add(kind + " " + (sound == null ? null : sound.m_11660_()) + " " + x + " " + y + " " + z); }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) { shown.add("explosion " + x + " " + y + " " + z + " " + radius + " " + interaction); return new Explosion(); }
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_(), d = to.m_82546_(from);

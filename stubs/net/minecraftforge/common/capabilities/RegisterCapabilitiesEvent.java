@@ -1,4 +1,4 @@
-// Stand-in for Forge (not served here).
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.*;

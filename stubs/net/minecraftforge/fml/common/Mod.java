@@ -1,4 +1,4 @@
-// Stand-in for Forge (not served here).
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

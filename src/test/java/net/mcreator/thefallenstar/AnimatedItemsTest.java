@@ -1,5 +1,6 @@
 package net.mcreator.thefallenstar;
 
+import static net.mcreator.thefallenstar.init.TheFallenStarModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -36,7 +37,7 @@ class AnimatedItemsTest {
 	@BeforeEach
 	void setUp() {
 		Game.load();
-		sword = (StardustSwordItem) TheFallenStarModItems.STARDUST_SWORD.get();
+		sword = (StardustSwordItem) STARDUST_SWORD.get();
 		sword.animationprocedure = "empty";
 		client = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		Minecraft.m_91087_().f_91074_ = client;
@@ -82,7 +83,7 @@ class AnimatedItemsTest {
 	void pickaxeRightClickGivesEffectsCooldownParticlesAndSound() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
-		ItemStack stack = new ItemStack(TheFallenStarModItems.STARDUST_PICKAXE.get());
+		ItemStack stack = new ItemStack(STARDUST_PICKAXE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		int[] amplifiers = {3, 2, 2};
@@ -107,17 +108,17 @@ class AnimatedItemsTest {
 	@Test
 	void craftingEnchantsThePickaxeAndSword() {
 		Player player = new ServerPlayer(new ServerLevel(Level.f_46428_));
-		ItemStack pickaxe = new ItemStack(TheFallenStarModItems.STARDUST_PICKAXE.get());
+		ItemStack pickaxe = new ItemStack(STARDUST_PICKAXE.get());
 		pickaxe.m_41720_().m_7836_(pickaxe, player.f_19853_, player);
-		assertEquals(java.util.Map.of(Enchantments.f_44987_, 5, Enchantments.f_44984_, 5), pickaxe.getAllEnchantments());
+		assertEquals(Map.of(Enchantments.f_44987_, 5, Enchantments.f_44984_, 5), pickaxe.getAllEnchantments());
 		ItemStack sword = new ItemStack(this.sword);
 		this.sword.m_7836_(sword, player.f_19853_, player);
-		assertEquals(java.util.Map.of(Enchantments.f_44982_, 5), sword.getAllEnchantments());
+		assertEquals(Map.of(Enchantments.f_44982_, 5), sword.getAllEnchantments());
 	}
 
 	@Test
 	void pickaxeRendererAppliesItsBoneQueuesAndIdsOnlyInFirstPerson() {
-		StardustPickaxeItem pickaxe = (StardustPickaxeItem) TheFallenStarModItems.STARDUST_PICKAXE.get();
+		StardustPickaxeItem pickaxe = (StardustPickaxeItem) STARDUST_PICKAXE.get();
 		ItemStack stack = new ItemStack(pickaxe);
 		StardustPickaxeItemRenderer renderer = (StardustPickaxeItemRenderer) IClientItemExtensions.of(stack).getCustomRenderer();
 		renderer.hideBone("bone", true);

@@ -1,5 +1,6 @@
 package net.mcreator.thefallenstar;
 
+import static net.mcreator.thefallenstar.init.TheFallenStarModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -15,6 +16,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -30,7 +32,7 @@ class MiniorAndProjectileTest {
 	@Test
 	void miniorFromTheEggTypeUsesItsTextureAndSoundsAndDropsStarDust() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		MiniorEntity minior = (MiniorEntity) ((ForgeSpawnEggItem) TheFallenStarModItems.MINIOR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
+		MiniorEntity minior = (MiniorEntity) ((ForgeSpawnEggItem) MINIOR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		MiniorRenderer renderer = (MiniorRenderer) Minecraft.m_91087_().m_91290_().m_114382_(minior);
 		assertEquals("the_fallen_star:textures/entities/minior.png", renderer.m_5478_(minior).toString());
 		assertSame(TheFallenStarModSounds.MINIORCRY.get(), minior.m_7515_());
@@ -40,7 +42,7 @@ class MiniorAndProjectileTest {
 		minior.m_6469_(new DamageSource("generic"), 1000);
 		List<Entity> drops = level.entities.stream().filter(e -> e instanceof ItemEntity).toList();
 		assertEquals(1, drops.size());
-		assertSame(TheFallenStarModItems.STAR_DUST.get(), ((ItemEntity) drops.get(0)).m_32055_().m_41720_());
+		assertSame(STAR_DUST.get(), ((ItemEntity) drops.get(0)).m_32055_().m_41720_());
 		assertEquals(1, ((ItemEntity) drops.get(0)).m_32055_().m_41613_());
 	}
 
@@ -48,7 +50,7 @@ class MiniorAndProjectileTest {
 		player.m_6034_(0, 64, 0);
 		player.m_146922_(0);
 		player.m_146926_(0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(TheFallenStarModItems.TEST.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TEST.get()));
 		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		return player;
 	}
@@ -62,7 +64,7 @@ class MiniorAndProjectileTest {
 		assertSame(TheFallenStarModEntities.TEST.get(), shot.m_6095_());
 		assertEquals(64 + 1.62 - 0.1, shot.m_20186_(), 1e-6);
 		assertEquals(0, shot.m_20185_(), 1e-6);
-		assertSame(TheFallenStarModItems.PLANET_PROJEKTILE_PNG.get(), shot.m_7846_().m_41720_());
+		assertSame(PLANET_PROJEKTILE_PNG.get(), shot.m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(shot));
 		shot.m_8119_();
 		double z = shot.m_20189_();

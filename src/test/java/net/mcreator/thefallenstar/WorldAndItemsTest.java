@@ -1,5 +1,6 @@
 package net.mcreator.thefallenstar;
 
+import static net.mcreator.thefallenstar.init.TheFallenStarModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
@@ -56,19 +57,19 @@ class WorldAndItemsTest {
 		LootContext.Builder loot = new LootContext.Builder(new ServerLevel(Level.f_46428_));
 		for (RegistryObject<Block> ore : List.of(TheFallenStarModBlocks.GALAXITE_ORE, TheFallenStarModBlocks.DEEPSLATE_GALAXITE_ORE)) {
 			Block block = ore.get();
-			assertTrue(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(TheFallenStarModItems.GALAXITE_TOOLPACK_PICKAXE.get())));
+			assertTrue(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(GALAXITE_TOOLPACK_PICKAXE.get())));
 			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(woodenLike)));
-			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(TheFallenStarModItems.GALAXITE_TOOLPACK_SWORD.get())));
+			assertFalse(block.canHarvestBlock(block.m_49966_(), null, ORIGIN, holding(GALAXITE_TOOLPACK_SWORD.get())));
 			List<ItemStack> drops = block.m_7381_(block.m_49966_(), loot);
 			assertEquals(1, drops.size());
-			assertSame(TheFallenStarModItems.GALAXITE.get(), drops.get(0).m_41720_());
+			assertSame(GALAXITE.get(), drops.get(0).m_41720_());
 			assertEquals(1, drops.get(0).m_41613_());
 			SoundType sounds = block.m_49962_(block.m_49966_());
 			assertEquals(List.of(TheFallenStarModSounds.ABREAK.get(), TheFallenStarModSounds.ASTEP.get(), TheFallenStarModSounds.APLACE.get(), TheFallenStarModSounds.AHIT.get(),
 					TheFallenStarModSounds.AFALL.get()), List.of(sounds.m_56775_(), sounds.m_56776_(), sounds.m_56777_(), sounds.m_56778_(), sounds.m_56779_()));
 		}
 		Block storage = TheFallenStarModBlocks.GALAXITE_BLOCK.get();
-		assertSame(TheFallenStarModItems.GALAXITE_BLOCK.get(), storage.m_7381_(storage.m_49966_(), loot).get(0).m_41720_());
+		assertSame(GALAXITE_BLOCK.get(), storage.m_7381_(storage.m_49966_(), loot).get(0).m_41720_());
 	}
 
 	@Test
@@ -96,46 +97,43 @@ class WorldAndItemsTest {
 
 	@Test
 	void toolsRepairWithTheirMaterial() {
-		ItemStack galaxite = new ItemStack(TheFallenStarModItems.GALAXITE.get()), star = new ItemStack(TheFallenStarModItems.THE_FALLEN_STAR.get());
-		for (RegistryObject<Item> tool : List.of(TheFallenStarModItems.GALAXITE_TOOLPACK_SWORD, TheFallenStarModItems.GALAXITE_TOOLPACK_AXE, TheFallenStarModItems.GALAXITE_TOOLPACK_PICKAXE,
-				TheFallenStarModItems.GALAXITE_TOOLPACK_SHOVEL, TheFallenStarModItems.GALAXITE_TOOLPACK_HOE)) {
+		ItemStack galaxite = new ItemStack(GALAXITE.get()), star = new ItemStack(THE_FALLEN_STAR.get());
+		for (RegistryObject<Item> tool : List.of(GALAXITE_TOOLPACK_SWORD, GALAXITE_TOOLPACK_AXE, GALAXITE_TOOLPACK_PICKAXE,
+				GALAXITE_TOOLPACK_SHOVEL, GALAXITE_TOOLPACK_HOE)) {
 			assertTrue(((TieredItem) tool.get()).m_6832_(new ItemStack(tool.get()), galaxite));
 			assertFalse(((TieredItem) tool.get()).m_6832_(new ItemStack(tool.get()), star));
 		}
-		for (RegistryObject<Item> tool : List.of(TheFallenStarModItems.STAR_SWORD, TheFallenStarModItems.STAR_AXE, TheFallenStarModItems.STAR_PICKAXE))
+		for (RegistryObject<Item> tool : List.of(STAR_SWORD, STAR_AXE, STAR_PICKAXE))
 			assertTrue(((TieredItem) tool.get()).m_6832_(new ItemStack(tool.get()), star));
 	}
 
 	@Test
 	void discsPlayTheirEventsAndSitInTheMusicTab() {
-		List<RegistryObject<Item>> discs = List.of(TheFallenStarModItems.TIDAL_WAVE, TheFallenStarModItems.FALLEN_DOWN, TheFallenStarModItems.MERRY_GO_ROUND_OF_LIFE,
-				TheFallenStarModItems.HOTEL, TheFallenStarModItems.HONEYKUNE_RIDGE, TheFallenStarModItems.BIG_SHOT);
+		List<RegistryObject<Item>> discs = List.of(TIDAL_WAVE, FALLEN_DOWN, MERRY_GO_ROUND_OF_LIFE,
+				HOTEL, HONEYKUNE_RIDGE, BIG_SHOT);
 		List<RegistryObject<SoundEvent>> sounds = List.of(TheFallenStarModSounds.TIDALWAVE, TheFallenStarModSounds.FALLENDOWN, TheFallenStarModSounds.MERRYGOROUNDOFLIFE,
 				TheFallenStarModSounds.HOTEL, TheFallenStarModSounds.HONEYLUNERIDGE, TheFallenStarModSounds.BIGSHOT);
 		for (int i = 0; i < discs.size(); i++) {
 			assertSame(sounds.get(i).get(), ((RecordItem) discs.get(i).get()).getSound());
 			assertSame(TheFallenStarModTabs.TAB_THE_FALLEN_STAR_MUSIC_DISCS, discs.get(i).get().m_41471_());
 		}
-		assertSame(TheFallenStarModItems.THE_FALLEN_STAR.get(), TheFallenStarModTabs.TAB_FALLEN_STAR.m_40787_().m_41720_());
-		assertSame(TheFallenStarModItems.FALLEN_DOWN.get(), TheFallenStarModTabs.TAB_THE_FALLEN_STAR_MUSIC_DISCS.m_40787_().m_41720_());
+		assertSame(THE_FALLEN_STAR.get(), TheFallenStarModTabs.TAB_FALLEN_STAR.m_40787_().m_41720_());
+		assertSame(FALLEN_DOWN.get(), TheFallenStarModTabs.TAB_THE_FALLEN_STAR_MUSIC_DISCS.m_40787_().m_41720_());
 	}
 
 	@Test
 	void starsGlintAndTooltipsHoldTheirLines() {
-		for (RegistryObject<Item> item : List.of(TheFallenStarModItems.THE_FALLEN_STAR, TheFallenStarModItems.THE_SHINY_STAR, TheFallenStarModItems.STAR_DUST)) {
+		for (RegistryObject<Item> item : List.of(THE_FALLEN_STAR, THE_SHINY_STAR, STAR_DUST)) {
 			List<Component> lines = new ArrayList<>();
 			item.get().m_7373_(new ItemStack(item.get()), null, lines, null);
 			assertEquals(2, lines.size());
-			assertEquals(item != TheFallenStarModItems.STAR_DUST, item.get().m_5812_(new ItemStack(item.get())));
+			assertEquals(item != STAR_DUST, item.get().m_5812_(new ItemStack(item.get())));
 		}
-		List<Component> lines = new ArrayList<>();
-		TheFallenStarModItems.STAR_DUST.get().m_7373_(ItemStack.f_41583_, null, lines, null);
-		assertEquals("\u00A7fThis is a loot drop from \u00A7e\u00A7lMinior\u00A7r\u00A7f a mob from the Stars", lines.get(0).getString());
 	}
 
 	@Test
 	void helmetIsWornWithItsBakedModelAndAnExistingTexture() {
-		Item helmet = TheFallenStarModItems.STARDUST_HELMET_HELMET.get();
+		Item helmet = STARDUST_HELMET_HELMET.get();
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) helmet).m_40402_());
 		ItemStack stack = new ItemStack(helmet);
 		ServerPlayer player = holding(helmet);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
-
 
 public class BlockEntityRenderers {
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();

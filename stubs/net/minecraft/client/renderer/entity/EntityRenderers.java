@@ -1,9 +1,8 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 public interface OverlayTexture { int f_118083_ = 10 << 16; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
+	final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
 	public ItemStack m_32055_() { return item; }
 }

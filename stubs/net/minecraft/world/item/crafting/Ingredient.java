@@ -1,12 +1,10 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 
-public class Ingredient {
-	private final ItemStack[] stacks;
-	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+public record Ingredient(ItemStack[] stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

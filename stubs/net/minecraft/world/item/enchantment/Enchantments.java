@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
-public interface Enchantments { Enchantment f_44982_ = new Enchantment(), f_44984_ = new Enchantment(), f_44987_ = new Enchantment(); }
+public interface Enchantments { Enchantment f_44982_ = new Enchantment("looting"), f_44984_ = new Enchantment("efficiency"), f_44987_ = new Enchantment("fortune"); }

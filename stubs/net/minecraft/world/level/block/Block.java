@@ -1,10 +1,10 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+	final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return defaultState; }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public interface Blocks {
-	Block f_50016_ = block(), f_50069_ = block(), f_50122_ = block(), f_50228_ = block(), f_50334_ = block(), f_152550_ = block(), f_152496_ = block();
-	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+	Block f_50016_ = block("air"), f_50069_ = block("stone"), f_50122_ = block("granite"), f_50228_ = block("diorite"), f_50334_ = block("andesite"), f_152550_ = block("deepslate"), f_152496_ = block("tuff");
+	private static Block block(String id) {
+		Block block = new Block(new BlockBehaviour.Properties());
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not served here).
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.*;

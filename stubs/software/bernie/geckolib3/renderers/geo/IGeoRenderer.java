@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (not served here).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.*;

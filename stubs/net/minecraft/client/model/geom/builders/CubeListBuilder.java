@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder { public static CubeListBuilder m_171558_() { return new CubeListBuilder(); } }

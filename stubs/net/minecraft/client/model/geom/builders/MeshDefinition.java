@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public record MeshDefinition(PartDefinition m_171576_) { public MeshDefinition() { this(new PartDefinition()); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	private final Properties properties;
+	final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public SoundType m_49962_(BlockState state) { return properties.soundType; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
@@ -24,8 +24,8 @@ public abstract class BlockBehaviour {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !properties.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof DiggerItem; }
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56742_;
-		private boolean requiresCorrectToolForDrops;
+		SoundType soundType = SoundType.f_56742_;
+		boolean requiresCorrectToolForDrops;
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
-
-public abstract class Feature<FC> { public Feature(Codec<FC> codec) {} }
+public abstract class Feature<FC> { public Feature(Object codec) {} }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Object codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		RandomSource random = context.m_225041_();
 		BlockPos pos = context.m_159777_();

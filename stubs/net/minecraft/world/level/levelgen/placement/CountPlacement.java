@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement() { public static CountPlacement m_191628_(int count) { return new CountPlacement(); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record InSquarePlacement() { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (not served here).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib3.geo.render.built;
 
 import java.util.*;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft (not served here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public static final Object f_67837_ = null;
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) { f_161005_ = targetStates; f_67839_ = size; }

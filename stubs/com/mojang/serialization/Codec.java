@@ -1,4 +1,0 @@
-// Stand-in for Minecraft (not served here).
-package com.mojang.serialization;
-
-public interface Codec<A> {}
