@@ -12,6 +12,7 @@ import software.bernie.geckolib3.geo.render.built.*;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> implements IAnimatableModel {
 	private static final Map<ResourceLocation, GeoModel> MODELS = new HashMap<>();
+	private static final Map<ResourceLocation, JsonObject> ANIMATIONS = new HashMap<>();
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public abstract ResourceLocation getModelResource(T object);
 	public abstract ResourceLocation getTextureResource(T object);
@@ -28,6 +29,6 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> implements IAnimat
 		});
 	}
 	public Animation getAnimation(String name, IAnimatable animatable) {
-		return readJson(getAnimationResource((T) animatable)).getAsJsonObject("animations").has(name) ? new Animation(name, null) : null;
+		return ANIMATIONS.computeIfAbsent(getAnimationResource((T) animatable), AnimatedGeoModel::readJson).getAsJsonObject("animations").has(name) ? new Animation(name, null) : null;
 	}
 }

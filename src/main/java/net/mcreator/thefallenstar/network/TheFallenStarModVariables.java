@@ -107,7 +107,7 @@ public class TheFallenStarModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (context.getDirection() != NetworkDirection.PLAY_TO_SERVER && Minecraft.m_91087_().f_91074_ != null) {
+				if (context.getDirection() != NetworkDirection.PLAY_TO_SERVER) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.spamtonitem = message.data.spamtonitem;
 				}
