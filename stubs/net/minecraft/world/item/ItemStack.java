@@ -10,14 +10,15 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	final Item item;
 	int count;
-	final CompoundTag tag = new CompoundTag();
+	CompoundTag tag;
 	final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public CompoundTag m_41784_() { return tag; }
+	public boolean m_41782_() { return tag != null; }
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public Map<Enchantment, Integer> getAllEnchantments() { return enchantments; }
 	public boolean m_41793_() { return !enchantments.isEmpty(); }

@@ -65,6 +65,10 @@ class AnimatedItemsTest {
 			assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 			assertEquals("swing", sword.animationprocedure, hand.name());
 		}
+		ItemStack plain = new ItemStack(STAR_DUST.get());
+		client.m_21008_(InteractionHand.OFF_HAND, plain);
+		client.m_8119_();
+		assertFalse(plain.m_41782_());
 	}
 
 	@Test

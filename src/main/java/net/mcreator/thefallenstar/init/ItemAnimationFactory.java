@@ -60,7 +60,7 @@ public class ItemAnimationFactory {
 				// The "geckoAnim" value is read and then reset to "", so each request fires once
 				// and later ticks skip the empty string. GeoArmorItem stacks are never handled
 				// here.
-				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
+				if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")
 						&& !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
 					animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
@@ -100,7 +100,7 @@ public class ItemAnimationFactory {
 				// The off hand is handled the same way, independently of the main hand. If both
 				// hands hold a request, each hand's own value is applied before animation is
 				// overwritten.
-				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
+				if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")
 						&& !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
 					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");

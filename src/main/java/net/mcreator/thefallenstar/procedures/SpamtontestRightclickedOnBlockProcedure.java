@@ -5,7 +5,6 @@ import net.mcreator.thefallenstar.init.TheFallenStarModItems;
 import net.mcreator.thefallenstar.network.TheFallenStarModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,9 +24,7 @@ public class SpamtontestRightclickedOnBlockProcedure {
 				entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(99999999)), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).m_82425_().m_123342_(),
 				entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(99999999)), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).m_82425_().m_123343_()))
 				.m_60734_() == TheFallenStarModBlocks.SPAMTON_BLOCK.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheFallenStarModItems.SPAMTONTEST.get() && (entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheFallenStarModVariables.PlayerVariables())).spamtonitem.equals("1")) {
-			// The check above reads the entity's held item, but the passed itemstack is the one
-			// changed here. A non-living entity compares ItemStack.f_41583_ instead.
+				&& itemstack.m_41720_() == TheFallenStarModItems.SPAMTONTEST.get() && (entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheFallenStarModVariables.PlayerVariables())).spamtonitem.equals("1")) {
 			itemstack.m_41774_(1);
 			{
 				String _setval = ("2");
