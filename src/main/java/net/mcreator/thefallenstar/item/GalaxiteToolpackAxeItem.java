@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GalaxiteToolpackAxeItem extends AxeItem {
 	/**
@@ -42,7 +41,7 @@ public class GalaxiteToolpackAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// GALAXITE.get() runs on every call, so the item must already be registered when
 				// this is used.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.GALAXITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TheFallenStarModItems.GALAXITE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_FALLEN_STAR));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GalaxiteToolpackSwordItem extends SwordItem {
 	/**
@@ -42,7 +41,7 @@ public class GalaxiteToolpackSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// GALAXITE.get() runs on every call, so the item must already be registered here.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.GALAXITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TheFallenStarModItems.GALAXITE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_FALLEN_STAR));
 	}

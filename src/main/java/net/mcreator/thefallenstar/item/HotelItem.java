@@ -2,7 +2,6 @@ package net.mcreator.thefallenstar.item;
 
 import net.mcreator.thefallenstar.init.TheFallenStarModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class HotelItem extends RecordItem {
 	public HotelItem() {
 		// 1780 ticks is 89 seconds at 20 ticks per second. The sound lookup waits until the
 		// supplier runs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star:hotel")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star:hotel")),
 				new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_THE_FALLEN_STAR_MUSIC_DISCS).m_41487_(1).m_41497_(Rarity.RARE), 1780);
 	}
 }

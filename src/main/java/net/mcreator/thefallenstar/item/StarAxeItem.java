@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class StarAxeItem extends AxeItem {
 	public StarAxeItem() {
@@ -34,7 +33,7 @@ public class StarAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.THE_FALLEN_STAR.get()));
+				return Ingredient.m_43927_(new ItemStack(TheFallenStarModItems.THE_FALLEN_STAR.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_FALLEN_STAR));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class StarSwordItem extends SwordItem {
 	public StarSwordItem() {
@@ -34,7 +33,7 @@ public class StarSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.THE_FALLEN_STAR.get()));
+				return Ingredient.m_43927_(new ItemStack(TheFallenStarModItems.THE_FALLEN_STAR.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_FALLEN_STAR));
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,7 +48,7 @@ public abstract class StardustHelmetItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.THE_FALLEN_STAR.get()));
+				return Ingredient.m_43927_(new ItemStack(TheFallenStarModItems.THE_FALLEN_STAR.get()));
 			}
 
 			@Override

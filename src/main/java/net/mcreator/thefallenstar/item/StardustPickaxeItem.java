@@ -22,7 +22,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -65,7 +64,7 @@ public class StardustPickaxeItem extends PickaxeItem implements IAnimatable {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.STAR_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(TheFallenStarModItems.STAR_DUST.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_FALLEN_STAR));
 	}

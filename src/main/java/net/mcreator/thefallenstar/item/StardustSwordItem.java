@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -55,7 +54,7 @@ public class StardustSwordItem extends SwordItem implements IAnimatable {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheFallenStarModItems.STAR_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(TheFallenStarModItems.STAR_DUST.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(TheFallenStarModTabs.TAB_FALLEN_STAR));
 	}

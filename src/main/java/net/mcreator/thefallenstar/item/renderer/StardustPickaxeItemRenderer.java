@@ -162,9 +162,9 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 		if (this.transformType.m_111841_() && renderingArms) {
 			AbstractClientPlayer player = mc.f_91074_;
 			// Invisible players get arms at 0.15 alpha.
-			float armsAlpha = player.m_20145_() ? (float) 0.15 : 1;
+			float armsAlpha = player.m_20145_() ? 0.15F : 1;
 			PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-			PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+			PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 			// The bone's own transform goes onto a saved stack state, restored at the end of this
 			// block, so arm parts follow the bone without moving later bones.
 			stack.m_85836_();
