@@ -29,21 +29,20 @@ public class ItemAnimationFactory {
 	public static void disableUseAnim() {
 		try {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1;
 			// A null renderer is skipped with no effect.
 			if (renderer != null) {
 				Field field = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, 1);
 				Field field1 = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				field1.setAccessible(true);
-				field1.setFloat(renderer, rot);
+				field1.setFloat(renderer, 1);
 				Field field2 = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				field2.setAccessible(true);
-				field2.setFloat(renderer, rot);
+				field2.setFloat(renderer, 1);
 				Field field3 = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				field3.setAccessible(true);
-				field3.setFloat(renderer, rot);
+				field3.setFloat(renderer, 1);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

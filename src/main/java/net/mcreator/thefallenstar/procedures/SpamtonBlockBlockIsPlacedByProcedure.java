@@ -11,13 +11,10 @@ public class SpamtonBlockBlockIsPlacedByProcedure {
 		// The state resets to "0" only when it is neither "1" nor "2", so placing the block never
 		// undoes progress already made.
 		if (!(entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheFallenStarModVariables.PlayerVariables())).spamtonitem.equals("1") && !(entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheFallenStarModVariables.PlayerVariables())).spamtonitem.equals("2")) {
-			{
-				String _setval = ("0");
-				entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spamtonitem = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spamtonitem = "0";
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

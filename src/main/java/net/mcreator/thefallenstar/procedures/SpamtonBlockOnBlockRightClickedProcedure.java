@@ -33,13 +33,10 @@ public class SpamtonBlockOnBlockRightClickedProcedure {
 				TheFallenStarMod.queueServerWork(50, () -> {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("mach item dasdas"), false);
-					{
-						String _setval = ("1");
-						entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spamtonitem = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.spamtonitem = "1";
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			});
 		}

@@ -26,13 +26,10 @@ public class SpamtontestRightclickedOnBlockProcedure {
 				.m_60734_() == TheFallenStarModBlocks.SPAMTON_BLOCK.get()
 				&& itemstack.m_41720_() == TheFallenStarModItems.SPAMTONTEST.get() && (entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheFallenStarModVariables.PlayerVariables())).spamtonitem.equals("1")) {
 			itemstack.m_41774_(1);
-			{
-				String _setval = ("2");
-				entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spamtonitem = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheFallenStarModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spamtonitem = "2";
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.mcreator.thefallenstar.utils.AnimUtils;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
@@ -25,7 +24,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -58,12 +56,8 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 		AnimationController.addModelFetcher((IAnimatable animatable) -> {
 			// Each lookup for the pickaxe builds a fresh renderer and returns its model provider;
 			// any other animatable gets null.
-			if (animatable instanceof StardustPickaxeItem) {
-				Item item = (Item) animatable;
-				BlockEntityWithoutLevelRenderer ister = new StardustPickaxeItemRenderer();
-				if (ister instanceof GeoItemRenderer)
-					return ((GeoItemRenderer<?>) ister).getGeoModelProvider();
-			}
+			if (animatable instanceof StardustPickaxeItem)
+				return new StardustPickaxeItemRenderer().getGeoModelProvider();
 			return null;
 		});
 	}
@@ -106,10 +100,8 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 	@Override
 	public void render(StardustPickaxeItem animatable, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn, ItemStack itemStack) {
 		Minecraft mc = Minecraft.m_91087_();
-		float sign = 1.0F;
-		// Rises by 0.1 times the per-frame factor, clamped to 0..1; sign is fixed at 1, so it
-		// never falls. With a factor of 0.5 it gains 0.05 per frame and reaches 1 after 20 frames.
-		this.aimProgress = Mth.m_14036_(this.aimProgress + mc.m_91296_() * sign * 0.1F, 0.0F, 1.0F);
+		// Rises by 0.1 times the per-frame factor, clamped to 0..1, so it never falls. With a factor of 0.5 it gains 0.05 per frame and reaches 1 after 20 frames.
+		this.aimProgress = Mth.m_14036_(this.aimProgress + mc.m_91296_() * 0.1F, 0.0F, 1.0F);
 		stack.m_85836_();
 		// Runs before super.render so bone overrides it queues are in place when the bones are
 		// drawn.
@@ -124,10 +116,9 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 	@Override
 	public void renderRecursively(GeoBone bone, PoseStack stack, VertexConsumer bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
 			float blue, float alpha) {
-		String boneName;
 		Minecraft mc = Minecraft.m_91087_();
 		boolean renderingArms = false;
-		boneName = bone.getName();
+		String boneName = bone.getName();
 		if (!boneName.equals("") && !boneName.equals("")) {
 			bone.setHidden(this.hiddenBones.contains(boneName));
 		} else {
