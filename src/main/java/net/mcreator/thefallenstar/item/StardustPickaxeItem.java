@@ -103,7 +103,7 @@ public class StardustPickaxeItem extends PickaxeItem implements IAnimatable {
 	public void setupAnimationState(StardustPickaxeItemRenderer renderer, ItemStack stack, PoseStack matrixStack, float aimProgress) {
 	}
 
-	public void getTransformType(ItemTransforms.TransformType type) {
+	public void setTransformType(ItemTransforms.TransformType type) {
 		this.transformType = type;
 	}
 

@@ -111,7 +111,7 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 		// Still null if the inner render was never reached.
 		if (this.animatable == null)
 			return;
-		this.animatable.getTransformType(this.transformType);
+		this.animatable.setTransformType(this.transformType);
 	}
 	@Override
 	public void renderRecursively(GeoBone bone, PoseStack stack, VertexConsumer bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
@@ -127,26 +127,26 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 		}
 		// Suppression skips the queued moves and rotations but not hiding.
 		if (!this.suppressedBones.contains(boneName)) {
-			Vector3f rot;
+			Vector3f queued;
 			// Order matters: set position, set rotation, then add rotation on top. A set X of 0.5
 			// plus an add of 0.25 gives 0.75.
 			if (this.queuedBoneSetMovements.containsKey(boneName)) {
-				rot = this.queuedBoneSetMovements.get(boneName);
-				bone.setPositionX(rot.m_122239_());
-				bone.setPositionY(rot.m_122260_());
-				bone.setPositionZ(rot.m_122269_());
+				queued = this.queuedBoneSetMovements.get(boneName);
+				bone.setPositionX(queued.m_122239_());
+				bone.setPositionY(queued.m_122260_());
+				bone.setPositionZ(queued.m_122269_());
 			}
 			if (this.queuedBoneSetRotations.containsKey(boneName)) {
-				rot = this.queuedBoneSetRotations.get(boneName);
-				bone.setRotationX(rot.m_122239_());
-				bone.setRotationY(rot.m_122260_());
-				bone.setRotationZ(rot.m_122269_());
+				queued = this.queuedBoneSetRotations.get(boneName);
+				bone.setRotationX(queued.m_122239_());
+				bone.setRotationY(queued.m_122260_());
+				bone.setRotationZ(queued.m_122269_());
 			}
 			if (this.queuedBoneAddRotations.containsKey(boneName)) {
-				rot = this.queuedBoneAddRotations.get(boneName);
-				bone.setRotationX(bone.getRotationX() + rot.m_122239_());
-				bone.setRotationY(bone.getRotationY() + rot.m_122260_());
-				bone.setRotationZ(bone.getRotationZ() + rot.m_122269_());
+				queued = this.queuedBoneAddRotations.get(boneName);
+				bone.setRotationX(bone.getRotationX() + queued.m_122239_());
+				bone.setRotationY(bone.getRotationY() + queued.m_122260_());
+				bone.setRotationZ(bone.getRotationZ() + queued.m_122269_());
 			}
 		}
 		// Arms are drawn only for this transform and on bones marked above.
