@@ -169,13 +169,12 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 			VertexConsumer armBuilder = this.currentBuffer.m_6299_(RenderType.m_110446_(loc));
 			VertexConsumer sleeveBuilder = this.currentBuffer.m_6299_(RenderType.m_110473_(loc));
 			if (boneName.equals("")) {
-				// The x offsets mirror each other (±0.0625, i.e. 1/16), each branch with the same
-				// 0.125 y offset.
-				stack.m_85837_(-0.0625, 0.125, 0f);
+				// The x offsets mirror each other (±1/16), each branch with the same 0.125 y offset.
+				stack.m_85837_(-SCALE_RECIPROCAL, 0.125, 0f);
 				AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 			} else if (boneName.equals("")) {
-				stack.m_85837_(0.0625, 0.125, 0f);
+				stack.m_85837_(SCALE_RECIPROCAL, 0.125, 0f);
 				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 			}
