@@ -100,7 +100,8 @@ public class StardustPickaxeItemRenderer extends GeoItemRenderer<StardustPickaxe
 	@Override
 	public void render(StardustPickaxeItem animatable, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn, ItemStack itemStack) {
 		Minecraft mc = Minecraft.m_91087_();
-		// Rises by 0.1 times the per-frame factor, clamped to 0..1, so it never falls. With a factor of 0.5 it gains 0.05 per frame and reaches 1 after 20 frames.
+		// Rises by 0.1 times the per-frame factor, clamped to 0..1, so it never falls. With a
+		// factor of 0.5 it gains 0.05 per frame and reaches 1 after 20 frames.
 		this.aimProgress = Mth.m_14036_(this.aimProgress + mc.m_91296_() * 0.1F, 0.0F, 1.0F);
 		stack.m_85836_();
 		// Runs before super.render so bone overrides it queues are in place when the bones are
